@@ -3,7 +3,7 @@ package brivetia.wheeloftime.biome;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import brivetia.wheeloftime.entities.mobs.Darkhound.EntityDarkhound;
-import brivetia.wheeloftime.entities.mobs.Draghkar.EntityDraghkar;
+import brivetia.wheeloftime.entities.mobs.Draghkar.EntityDraghkarMob;
 import brivetia.wheeloftime.entities.mobs.Jumara.EntityJumara;
 import brivetia.wheeloftime.entities.mobs.Myrddraal.EntityMyrddraal;
 import brivetia.wheeloftime.entities.mobs.Trolloc.EntityTrolloc;
@@ -21,7 +21,7 @@ public class BiomeGenBlight extends BiomeGenBase
         this.field_76761_J.add(new SpawnListEntry(EntityDarkhound.class, 5, 2, 10));
         this.field_76761_J.add(new SpawnListEntry(EntityMyrddraal.class, 5, 2, 10));
         this.field_76761_J.add(new SpawnListEntry(EntityJumara.class, 5, 2, 10));
-        this.field_76761_J.add(new SpawnListEntry(EntityDraghkar.class, 5, 2, 10));
+        this.field_76761_J.add(new SpawnListEntry(EntityDraghkarMob.class, 5, 2, 10));
         // No passive or water creatures spawn here.
         this.field_76762_K.clear();
         this.field_76755_L.clear();

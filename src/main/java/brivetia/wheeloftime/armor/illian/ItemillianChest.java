@@ -1,10 +1,9 @@
 package brivetia.wheeloftime.armor.illian;
 
-import net.minecraft.item.Item;
-
-public class ItemillianChest extends Item {
+public class ItemillianChest extends illianArmor {
 	public ItemillianChest()
 	{
+		super(ArmorMaterial.IRON, 2, 1);
 		// Stack size 1, so each piece takes its own slot; the item is drawn full 3D when held.
 		this.func_77625_d(1);
 		this.func_77664_n();

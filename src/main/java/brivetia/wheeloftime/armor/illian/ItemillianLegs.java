@@ -1,10 +1,9 @@
 package brivetia.wheeloftime.armor.illian;
 
-import net.minecraft.item.Item;
-
-public class ItemillianLegs extends Item {
+public class ItemillianLegs extends illianArmor {
 	public ItemillianLegs()
 	{
+		super(ArmorMaterial.IRON, 2, 2);
 		// Stack size 1, so each piece takes its own slot; the item is drawn full 3D when held.
 		this.func_77625_d(1);
 		this.func_77664_n();

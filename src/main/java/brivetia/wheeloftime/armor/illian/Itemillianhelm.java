@@ -1,11 +1,10 @@
 package brivetia.wheeloftime.armor.illian;
 
-import net.minecraft.item.Item;
-
-public class Itemillianhelm extends Item 
+public class Itemillianhelm extends illianArmor 
 {
 	public Itemillianhelm()
 	{
+		super(ArmorMaterial.IRON, 2, 0);
 		// Stack size 1, so each piece takes its own slot; the item is drawn full 3D when held.
 		this.func_77625_d(1);
 		this.func_77664_n();

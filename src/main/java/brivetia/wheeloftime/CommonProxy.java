@@ -1,0 +1,9 @@
+package brivetia.wheeloftime;
+
+public class CommonProxy
+{
+	/** Nothing is drawn on a dedicated server. */
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's EntityAIWatchClosest.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase
+{
+    public EntityAIWatchClosest(EntityLiving entity, Class watchedClass, float maxDistance)
+    {
+        super(entity, watchedClass, maxDistance);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's IIcon: a registered texture, drawn by no renderer here.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}
