@@ -46,6 +46,15 @@ public class World
         return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
     }
 
+    /** The y of the first air above the highest block in the column. */
+    public int func_72976_f(int x, int z)
+    {
+        int y = 256;
+        while (y > 0 && func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
+            y--;
+        return y;
+    }
+
     public boolean func_72838_d(Entity entity)
     {
         return field_72996_f.add(entity);

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.BiomeManager.BiomeEntry;
@@ -21,6 +22,10 @@ import brivetia.wheeloftime.entities.mobs.Trolloc.EntityTrolloc;
 import brivetia.wheeloftime.init.WheelOfTimeArmor;
 import brivetia.wheeloftime.init.WheelOfTimeBlocks;
 import brivetia.wheeloftime.init.WheelOfTimeStasisBox;
+import brivetia.wheeloftime.structures.bigoak;
+import brivetia.wheeloftime.structures.mossypool;
+import brivetia.wheeloftime.structures.sandpool;
+import brivetia.wheeloftime.structures.stasishouse;
 
 @Mod(modid = WheelOfTime.MODID, version = "1.0")
 public class WheelOfTime
@@ -60,6 +65,10 @@ public class WheelOfTime
 	{
 		// The loot list is filled once its items exist.
 		WheelOfTimeStasisBox.init();
+		GameRegistry.registerWorldGenerator(new bigoak(), 0);
+		GameRegistry.registerWorldGenerator(new mossypool(), 0);
+		GameRegistry.registerWorldGenerator(new sandpool(), 0);
+		GameRegistry.registerWorldGenerator(new stasishouse(), 0);
 		proxy.registerRenderers();
 	}
 }

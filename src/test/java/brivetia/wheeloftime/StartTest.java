@@ -40,6 +40,7 @@ public class StartTest extends LoadedMod
 		BiomeManager.BiomeEntry blight = BiomeManager.getBiomes(BiomeType.WARM).get(0);
 		assertTrue(blight.biome instanceof BiomeGenBlight);
 		assertEquals("Blight", blight.biome.field_76791_y);
+		assertEquals(4, GameRegistry.worldGenerators.size());
 
 		assertTrue(((RenderLiving) RenderingRegistry.renderers.get(EntityGaraMob.class)).field_77045_g instanceof GaraMob);
 		assertTrue(((RenderLiving) RenderingRegistry.renderers.get(EntityDraghkarMob.class)).field_77045_g instanceof ModelBiped);

@@ -81,7 +81,11 @@ public class bigoak extends WorldGenerator implements IWorldGenerator {
     }
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world,IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-
+        // A random column of the chunk, on the surface there; one chunk in 50 gets a try.
+        int x = chunkX * 16 + random.nextInt(16);
+        int z = chunkZ * 16 + random.nextInt(16);
+        if (random.nextInt(50) == 0)
+            func_76484_a(world, random, x, world.func_72976_f(x, z), z);
     }
     
     /**

@@ -73,6 +73,11 @@ public class sandpool extends WorldGenerator implements IWorldGenerator {
     }
 
     public void generate(final Random random, final int chunkX, final int chunkZ, final World world, final IChunkProvider chunkGenerator, final IChunkProvider chunkProvider) {
+        // A random column of the chunk, on the surface there; one chunk in 50 gets a try.
+        int x = chunkX * 16 + random.nextInt(16);
+        int z = chunkZ * 16 + random.nextInt(16);
+        if (random.nextInt(50) == 0)
+            func_76484_a(world, random, x, world.func_72976_f(x, z), z);
     }
 
     /**

@@ -68,7 +68,11 @@ public class stasishouse extends WorldGenerator implements IWorldGenerator{
 
         @Override
         public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,IChunkProvider chunkProvider) {
-
+            // A random column of the chunk, on the surface there; one chunk in 100 gets a try.
+            int x = chunkX * 16 + random.nextInt(16);
+            int z = chunkZ * 16 + random.nextInt(16);
+            if (random.nextInt(100) == 0)
+                func_76484_a(world, random, x, world.func_72976_f(x, z), z);
         }
         /**
          * Every placement in func_76484_a goes through here with flag 2. Changing the flag changes
