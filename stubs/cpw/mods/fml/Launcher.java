@@ -15,6 +15,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.BiomeManager;
 
 public class Launcher
@@ -56,6 +57,7 @@ public class Launcher
         for (Object generator : GameRegistry.worldGenerators)
             System.out.println("World generator: " + generator.getClass().getName());
         print("Entity renderers", RenderingRegistry.renderers);
+        print("Item renderers", MinecraftForgeClient.itemRenderers);
     }
 
     private static void print(String what, Map<?, ?> registered)

@@ -46,4 +46,9 @@ public class Item
     {
         return null;
     }
+
+    public static enum ToolMaterial
+    {
+        WOOD, STONE, IRON, EMERALD, GOLD
+    }
 }

@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.item.Item;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.BiomeManager.BiomeEntry;
 import net.minecraftforge.common.BiomeManager.BiomeType;
@@ -22,6 +23,7 @@ import brivetia.wheeloftime.entities.mobs.Trolloc.EntityTrolloc;
 import brivetia.wheeloftime.init.WheelOfTimeArmor;
 import brivetia.wheeloftime.init.WheelOfTimeBlocks;
 import brivetia.wheeloftime.init.WheelOfTimeStasisBox;
+import brivetia.wheeloftime.item.RubyDagger.ItemRubyDagger;
 import brivetia.wheeloftime.structures.bigoak;
 import brivetia.wheeloftime.structures.mossypool;
 import brivetia.wheeloftime.structures.sandpool;
@@ -41,12 +43,16 @@ public class WheelOfTime
 	@SidedProxy(clientSide = "brivetia.wheeloftime.ClientProxy", serverSide = "brivetia.wheeloftime.CommonProxy")
 	public static CommonProxy proxy;
 
+	public static Item rubyDagger;
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// Blocks come first: BiomeGenBlight reads them in its constructor.
 		WheelOfTimeBlocks.init();
 		WheelOfTimeArmor.init();
+		rubyDagger = new ItemRubyDagger();
+		GameRegistry.registerItem(rubyDagger, "rubyDagger");
 
 		int id = 0;
 		EntityRegistry.registerModEntity(EntityTrolloc.class, "Trolloc", id++, this, 80, 3, true);

@@ -17,6 +17,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.BiomeManager.BiomeType;
 
@@ -25,6 +26,7 @@ import brivetia.wheeloftime.entities.mobs.Draghkar.EntityDraghkarMob;
 import brivetia.wheeloftime.entities.mobs.Gara.EntityGaraMob;
 import brivetia.wheeloftime.entities.mobs.Gara.GaraMob;
 import brivetia.wheeloftime.init.WheelOfTimeStasisBox;
+import brivetia.wheeloftime.item.RubyDagger.RenderRubyDagger;
 
 public class StartTest extends LoadedMod
 {
@@ -34,7 +36,7 @@ public class StartTest extends LoadedMod
 		assertNotNull(WheelOfTime.instance);
 		assertTrue(WheelOfTime.proxy instanceof ClientProxy);
 		assertArrayEquals(new Object[] {"blockblight", "blockblightdirt", "blockmossyplanks", "blockstasisbox"}, GameRegistry.blocks.keySet().toArray());
-		assertArrayEquals(new Object[] {"illianHelm", "illianChest", "illianLegs", "illianBoots"}, GameRegistry.items.keySet().toArray());
+		assertArrayEquals(new Object[] {"illianHelm", "illianChest", "illianLegs", "illianBoots", "rubyDagger"}, GameRegistry.items.keySet().toArray());
 		assertArrayEquals(new Object[] {"Trolloc", "Darkhound", "Myrddraal", "Jumara", "Draghkar", "Gara", "Aiel"}, EntityRegistry.entities.keySet().toArray());
 
 		BiomeManager.BiomeEntry blight = BiomeManager.getBiomes(BiomeType.WARM).get(0);
@@ -44,6 +46,7 @@ public class StartTest extends LoadedMod
 
 		assertTrue(((RenderLiving) RenderingRegistry.renderers.get(EntityGaraMob.class)).field_77045_g instanceof GaraMob);
 		assertTrue(((RenderLiving) RenderingRegistry.renderers.get(EntityDraghkarMob.class)).field_77045_g instanceof ModelBiped);
+		assertTrue(MinecraftForgeClient.itemRenderers.get(WheelOfTime.rubyDagger) instanceof RenderRubyDagger);
 
 		List<Object> loot = new ArrayList<Object>();
 		for (WeightedRandomChestContent entry : WheelOfTimeStasisBox.RIGHT_CLICK_LOOT_BLOCK.getItems(new Random()))

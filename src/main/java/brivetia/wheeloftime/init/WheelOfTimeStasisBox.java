@@ -6,6 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 
+import brivetia.wheeloftime.WheelOfTime;
+
 public class WheelOfTimeStasisBox
 {
 	/** What a right-clicked stasis box drops, one entry picked by weight. */
@@ -13,11 +15,12 @@ public class WheelOfTimeStasisBox
 
 	public static void init()
 	{
-		// Rare: the illian pieces, one at a time.
+		// Rare: the illian pieces and the ruby dagger, one at a time.
 		add(WheelOfTimeArmor.illianHelm, 1, 1, 3);
 		add(WheelOfTimeArmor.illianChest, 1, 1, 3);
 		add(WheelOfTimeArmor.illianLegs, 1, 1, 3);
 		add(WheelOfTimeArmor.illianBoots, 1, 1, 3);
+		add(WheelOfTime.rubyDagger, 1, 1, 3);
 		// Common: vanilla valuables.
 		add(Items.field_151045_i, 1, 3, 5);
 		add(Items.field_151166_bC, 1, 3, 5);
