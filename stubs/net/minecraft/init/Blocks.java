@@ -19,6 +19,6 @@ public class Blocks
     public static final Block field_150324_C = new Block(Material.field_151575_d);
     public static final Block field_150466_ao = new Block(Material.field_151575_d);
     public static final Block field_150446_ar = new Block(Material.field_151576_e);
-    public static final Block field_150433_aE = new Block(Material.field_151579_a);
+    public static final Block field_150431_aC = new Block(Material.field_151579_a);
     public static final Block field_150434_aF = new Block(Material.field_151577_b);
 }

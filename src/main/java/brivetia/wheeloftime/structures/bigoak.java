@@ -30,7 +30,7 @@ public class bigoak extends WorldGenerator implements IWorldGenerator {
     /**
      * tests only the single column at (i, k). It accepts when the scan meets field_150350_a at j
      * or at j+1 and the block settled on just under it is in getValidSpawnBlocks. It also accepts
-     * when that block is field_150433_aE and the block beneath it is in the list. Which columns
+     * when that block is field_150431_aC and the block beneath it is in the list. Which columns
      * get tested is up to the caller
      */
     public boolean locationIsValidSpawn(World world, int i, int j, int k){
@@ -66,15 +66,15 @@ public class bigoak extends WorldGenerator implements IWorldGenerator {
             if(blockID==validBlockID){
                 return true;
             }
-            // field_150433_aE counts only as a thin layer over valid ground. The block under it
-            // must match a list entry, and the field_150433_aE block itself is judged by this
+            // field_150431_aC counts only as a thin layer over valid ground. The block under it
+            // must match a list entry, and the field_150431_aC block itself is judged by this
             // branch rather than by the list
-            if(blockID==Blocks.field_150433_aE && belowID==validBlockID){
+            if(blockID==Blocks.field_150431_aC && belowID==validBlockID){
                 return true;
             }
         }
 
-        // reached when neither the settled block nor, for field_150433_aE, the block under it
+        // reached when neither the settled block nor, for field_150431_aC, the block under it
         // matches any entry. An override that returns an empty list always ends here, so no spot
         // would ever pass
         return false;

@@ -20,7 +20,7 @@ public class mossypool extends WorldGenerator implements IWorldGenerator
 {
 	/**
 	 * A surface block counts as valid when it matches any entry here, either directly or under a
-	 * field_150433_aE block. An empty array would make every location invalid.
+	 * field_150431_aC block. An empty array would make every location invalid.
 	 */
 	protected Block[] getValidSpawnBlocks()
 	{
@@ -60,7 +60,7 @@ public class mossypool extends WorldGenerator implements IWorldGenerator
 				return false;
 			if (block == x)
 				return true;
-			else if(block == Blocks.field_150433_aE && blockBelow == x)
+			else if(block == Blocks.field_150431_aC && blockBelow == x)
 				return true;
 		}
 		return false;

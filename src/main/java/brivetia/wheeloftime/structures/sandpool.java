@@ -30,7 +30,7 @@ public class sandpool extends WorldGenerator implements IWorldGenerator {
     /**
      * Accepts a column whose surface is at y or y-1. Either y is Blocks.field_150350_a and y-1 is
      * tested, or y is not and y+1 is. The tested block must be a valid spawn block, or
-     * field_150433_aE resting on one. Example with y = 64: field_150350_a at 64 tests 63, with 64
+     * field_150431_aC resting on one. Example with y = 64: field_150350_a at 64 tests 63, with 64
      * above and 62 below. Field_150354_m at 64 with field_150350_a at 65 tests 64 itself.
      * Non-field_150350_a blocks at both 64 and 65 return false.
      */
@@ -63,8 +63,8 @@ public class sandpool extends WorldGenerator implements IWorldGenerator {
             if (blockAtLocation == validBlock) {
                 return true;
             }
-            // A field_150433_aE on top still counts when the block under it is valid.
-            if (blockAtLocation == Blocks.field_150433_aE && blockBelowLocation == validBlock) {
+            // A field_150431_aC on top still counts when the block under it is valid.
+            if (blockAtLocation == Blocks.field_150431_aC && blockBelowLocation == validBlock) {
                 return true;
             }
             ++i;

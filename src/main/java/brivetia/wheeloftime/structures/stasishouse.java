@@ -27,7 +27,7 @@ public class stasishouse extends WorldGenerator implements IWorldGenerator{
 
         /**
          * True only when the column at (i,j,k) has at most one non-field_150350_a block starting
-         * at j, that top block is listed, or is field_150433_aE over a listed block, and the cell
+         * at j, that top block is listed, or is field_150431_aC over a listed block, and the cell
          * above it is field_150350_a. The j adjustment stays local to this call.
          */
         public boolean locationIsValidSpawn(World world, int i, int j, int k) {
@@ -49,7 +49,7 @@ public class stasishouse extends WorldGenerator implements IWorldGenerator{
 
                 Block blockID = world.func_147439_a(i, j, k);
                 Block blockIDabove = world.func_147439_a(i, j+1, k);
-                // Read only for the field_150433_aE case on the next lines.
+                // Read only for the field_150431_aC case on the next lines.
                 Block blockIDbelow = world.func_147439_a(i, j-1, k);
 
                 // With the one-entry list, this loop runs once.
@@ -59,9 +59,9 @@ public class stasishouse extends WorldGenerator implements IWorldGenerator{
                         // field_150350_a.
                         if (blockIDabove != Blocks.field_150350_a) return false;
                         if (blockID == x) return true;
-                        // A field_150433_aE top block is accepted only when the listed block sits
+                        // A field_150431_aC top block is accepted only when the listed block sits
                         // right under it.
-                        if (blockID == Blocks.field_150433_aE && blockIDbelow == x) return true;
+                        if (blockID == Blocks.field_150431_aC && blockIDbelow == x) return true;
                 }
                 return false;
         }

@@ -115,8 +115,8 @@ public class StructureTest extends LoadedMod
 			assertTrue(valid(generator, world, 11));
 			world.func_147465_d(0, 11, 0, ground, 0, 2);
 			assertFalse(valid(generator, world, 10));
-			// Snow over valid ground counts, snow over anything else does not.
-			world.func_147465_d(0, 11, 0, Blocks.field_150433_aE, 0, 2);
+			// A snow layer over valid ground counts, over anything else it does not.
+			world.func_147465_d(0, 11, 0, Blocks.field_150431_aC, 0, 2);
 			assertTrue(valid(generator, world, 12));
 			world.func_147465_d(0, 10, 0, Blocks.field_150348_b, 0, 2);
 			assertFalse(valid(generator, world, 12));
