@@ -25,7 +25,7 @@ public class BlockStasisbox extends Block
 			// One random item from the loot table, dropped before the block is cleared.
 			ItemStack itemStack = WheelOfTimeStasisBox.RIGHT_CLICK_LOOT_BLOCK.getOneItem(worldIn.field_73012_v);
 			this.func_149642_a(worldIn, x, y, z, itemStack);
-			player.func_85030_a("random.break", (float)0.8F, (float)(0.8F + worldIn.field_73012_v.nextFloat() * 0.4F));
+			player.func_85030_a("random.break", 0.8F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			worldIn.func_147468_f(x, y, z);
 	    }
 		// True on both sides, so the click counts as handled.
