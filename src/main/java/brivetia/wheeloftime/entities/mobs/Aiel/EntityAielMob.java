@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 /** A hostile mob with the host's own mob behaviour. */
 public class EntityAielMob extends EntityMob
 {
-	public EntityAielMob(World par1World)
+	public EntityAielMob(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 /** A hostile mob with the host's own mob behaviour. */
 public class EntityDarkhound extends EntityMob
 {
-	public EntityDarkhound(World par1World)
+	public EntityDarkhound(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 }

@@ -26,9 +26,9 @@ import net.minecraft.world.World;
 public class EntityDraghkarMob extends EntityMob
 {
 
-	public EntityDraghkarMob(World par1World) 
+	public EntityDraghkarMob(World world) 
 	{
-		super(par1World);		
+		super(world);		
 		this.func_70661_as().func_75491_a(true);
 		
 		// Lets swim
@@ -68,12 +68,12 @@ public class EntityDraghkarMob extends EntityMob
     }
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity) 
+	public boolean func_70652_k(Entity entity) 
 	{
 
-		if (super.func_70652_k(par1Entity)) 
+		if (super.func_70652_k(entity)) 
 		{
-			if (par1Entity instanceof EntityLivingBase) 
+			if (entity instanceof EntityLivingBase) 
 			{
 				// Duration in seconds. It stays 0 on PEACEFUL and EASY, so no effect is applied
 				// there. The game counts 20 ticks per second, so HARD gives 15 * 20 = 300 ticks.
@@ -85,7 +85,7 @@ public class EntityDraghkarMob extends EntityMob
 					duration = 15;
 
 				if (duration > 0) 
-					((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, duration * 20, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, duration * 20, 0));
 			}
 
 			// True for every hit that landed, including non-living targets, which take the hit but

@@ -9,9 +9,9 @@ public class RenderDraghkarMob  extends RenderLiving{
 
 	private static final ResourceLocation mobTextures = new ResourceLocation("wot:textures/entities/entitydraghkar.png");
 
-	public RenderDraghkarMob(ModelBase par1ModelBase, float par2) 
+	public RenderDraghkarMob(ModelBase model, float shadowSize) 
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 	
 	protected ResourceLocation getEntitytexture(EntityDraghkarMob entity)

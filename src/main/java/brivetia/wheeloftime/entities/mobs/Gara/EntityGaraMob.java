@@ -24,9 +24,9 @@ import brivetia.wheeloftime.entities.mobs.Aiel.EntityAielMob;
 public class EntityGaraMob extends EntityMob
 {
 
-	public EntityGaraMob(World par1World) 
+	public EntityGaraMob(World world) 
 	{
-		super(par1World);		
+		super(world);		
 		this.func_70661_as().func_75491_a(true);
 		
 		// Lets swim
@@ -86,12 +86,12 @@ public class EntityGaraMob extends EntityMob
     }
 		
 	@Override
-	public boolean func_70652_k(Entity par1Entity) 
+	public boolean func_70652_k(Entity entity) 
 	{
 
-		if (super.func_70652_k(par1Entity)) 
+		if (super.func_70652_k(entity)) 
 		{
-			if (par1Entity instanceof EntityLivingBase) 
+			if (entity instanceof EntityLivingBase) 
 			{
 				// Same timing as the Draghkar (7 s on NORMAL, 15 s on HARD, none otherwise) but
 				// with a different potion. NORMAL gives 7 * 20 = 140 ticks.
@@ -103,7 +103,7 @@ public class EntityGaraMob extends EntityMob
 					duration = 15;
 
 				if (duration > 0) 
-					((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, duration * 20, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, duration * 20, 0));
 			}
 
 			return true;
@@ -115,13 +115,13 @@ public class EntityGaraMob extends EntityMob
 	 * Children give more experience.
 	 */
 	@Override
-	protected int func_70693_a(EntityPlayer par1EntityPlayer)
+	protected int func_70693_a(EntityPlayer player)
 	{
 		// This scales the stored field in place, so repeated calls compound, and the int cast
 		// truncates. For example, 5 becomes 12 (from 12.5), then 30 on a second call.
 		if (this.func_70631_g_())
 			this.field_70728_aV = (int) (this.field_70728_aV * 2.5F);
 
-		return super.func_70693_a(par1EntityPlayer);
+		return super.func_70693_a(player);
 	}
 }

@@ -88,20 +88,20 @@ public class GaraMob extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are recomputed just before drawing so each frame uses the current swing values.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Body.func_78785_a(f5);
-    Leg1.func_78785_a(f5);
-    Leg2.func_78785_a(f5);
-    Leg1B.func_78785_a(f5);
-    Leg2B.func_78785_a(f5);
-    Leg3.func_78785_a(f5);
-    Leg4.func_78785_a(f5);
-    Head.func_78785_a(f5);
-    Tail.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Body.func_78785_a(scale);
+    Leg1.func_78785_a(scale);
+    Leg2.func_78785_a(scale);
+    Leg1B.func_78785_a(scale);
+    Leg2B.func_78785_a(scale);
+    Leg3.func_78785_a(scale);
+    Leg4.func_78785_a(scale);
+    Head.func_78785_a(scale);
+    Tail.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -9,9 +9,9 @@ public class RenderGaraMob  extends RenderLiving{
 
 	private static final ResourceLocation mobTextures = new ResourceLocation("wot:textures/entities/entitygara.png");
 
-	public RenderGaraMob(ModelBase par1ModelBase, float par2) 
+	public RenderGaraMob(ModelBase model, float shadowSize) 
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 	
 	protected ResourceLocation getEntitytexture(EntityGaraMob entity)

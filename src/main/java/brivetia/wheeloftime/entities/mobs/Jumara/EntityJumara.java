@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 /** A hostile mob with the host's own mob behaviour. */
 public class EntityJumara extends EntityMob
 {
-	public EntityJumara(World par1World)
+	public EntityJumara(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 /** A hostile mob with the host's own mob behaviour. */
 public class EntityMyrddraal extends EntityMob
 {
-	public EntityMyrddraal(World par1World)
+	public EntityMyrddraal(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 /** A hostile mob with the host's own mob behaviour. */
 public class EntityTrolloc extends EntityMob
 {
-	public EntityTrolloc(World par1World)
+	public EntityTrolloc(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 }
