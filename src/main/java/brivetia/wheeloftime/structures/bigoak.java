@@ -37,10 +37,10 @@ public class bigoak extends WorldGenerator implements IWorldGenerator {
         // counts the steps taken above j before field_150350_a is met; it never gets past 1,
         // because a second step returns false
         int distanceToAir = 0;
-        Block checkID;
+        Block check;
         // the first read is at j itself and the next at j + distanceToAir, so at most j and j+1
         // are ever read here
-        for(checkID = world.func_147439_a(i, j, k); checkID != Blocks.field_150350_a; checkID = world.func_147439_a(i,j + distanceToAir, k))
+        for(check = world.func_147439_a(i, j, k); check != Blocks.field_150350_a; check = world.func_147439_a(i,j + distanceToAir, k))
         {
             // a block other than field_150350_a at both j and j+1 rejects the column at once,
             // without reading any further blocks
@@ -55,21 +55,21 @@ public class bigoak extends WorldGenerator implements IWorldGenerator {
 
         // these three reads come after the adjustment, so they give the settled block, the block
         // above it and the block below it, not the blocks around the original j
-        Block blockID  = world.func_147439_a(i,j,k);
-        Block aboveID = world.func_147439_a(i,j+1,k);
-        Block belowID = world.func_147439_a(i,j-1,k);
+        Block block  = world.func_147439_a(i,j,k);
+        Block blockAbove = world.func_147439_a(i,j+1,k);
+        Block blockBelow = world.func_147439_a(i,j-1,k);
 
-        for(Block validBlockID : getValidSpawnBlocks()){
+        for(Block validBlock : getValidSpawnBlocks()){
             // any block other than field_150350_a above the settled block rejects the column,
             // whatever the list holds
-            if(aboveID!=Blocks.field_150350_a) return false;
-            if(blockID==validBlockID){
+            if(blockAbove!=Blocks.field_150350_a) return false;
+            if(block==validBlock){
                 return true;
             }
             // field_150431_aC counts only as a thin layer over valid ground. The block under it
             // must match a list entry, and the field_150431_aC block itself is judged by this
             // branch rather than by the list
-            if(blockID==Blocks.field_150431_aC && belowID==validBlockID){
+            if(block==Blocks.field_150431_aC && blockBelow==validBlock){
                 return true;
             }
         }
@@ -92,11 +92,11 @@ public class bigoak extends WorldGenerator implements IWorldGenerator {
      * writes one cell of the pattern. The final argument to func_147465_d is 2 for every write
      * made through this helper
      */
-    public void setBlock(World world, int x, int y, int z, Block blockID, int meta){
+    public void setBlock(World world, int x, int y, int z, Block block, int meta){
         world.func_147439_a(x, y, z);
         // meta is passed through unchanged, so the value given at each call is the value stored
         // for that cell
-        world.func_147465_d(x, y, z, blockID, meta, 2);
+        world.func_147465_d(x, y, z, block, meta, 2);
     }
     
 	/**

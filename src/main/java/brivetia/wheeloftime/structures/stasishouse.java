@@ -32,36 +32,36 @@ public class stasishouse extends WorldGenerator implements IWorldGenerator{
          */
         public boolean locationIsValidSpawn(World world, int i, int j, int k) {
                 // Step up to the first air block; more than one solid block in the way fails
-                int distToGround = 0;
-                // Reads at j first, then at j+1 once distToGround is 1. So a second
+                int distanceToAir = 0;
+                // Reads at j first, then at j+1 once distanceToAir is 1. So a second
                 // non-field_150350_a block ends the test before any block type is compared.
-                for (Block blockID = world.func_147439_a(i, j, k); blockID != Blocks.field_150350_a; blockID = world.func_147439_a(i, j + distToGround, k))
+                for (Block check = world.func_147439_a(i, j, k); check != Blocks.field_150350_a; check = world.func_147439_a(i, j + distanceToAir, k))
                 {
-                        if (distToGround > 0) return false;
-                        distToGround++;
+                        if (distanceToAir > 0) return false;
+                        distanceToAir++;
                 }
 
                 // Worked example with j=64. If field_150350_a is at 64, the loop never runs and j
                 // becomes 63, so the test looks at the block under the start. If a
-                // non-field_150350_a block is at 64 and field_150350_a at 65, distToGround is 1
+                // non-field_150350_a block is at 64 and field_150350_a at 65, distanceToAir is 1
                 // and j stays 64.
-                j += distToGround - 1;
+                j += distanceToAir - 1;
 
-                Block blockID = world.func_147439_a(i, j, k);
-                Block blockIDabove = world.func_147439_a(i, j+1, k);
+                Block block = world.func_147439_a(i, j, k);
+                Block blockAbove = world.func_147439_a(i, j+1, k);
                 // Read only for the field_150431_aC case on the next lines.
-                Block blockIDbelow = world.func_147439_a(i, j-1, k);
+                Block blockBelow = world.func_147439_a(i, j-1, k);
 
                 // With the one-entry list, this loop runs once.
                 for (Block x : getValidSpawnBlocks())
                 {
                         // Both exits of the step-up loop leave the cell above the adjusted j as
                         // field_150350_a.
-                        if (blockIDabove != Blocks.field_150350_a) return false;
-                        if (blockID == x) return true;
+                        if (blockAbove != Blocks.field_150350_a) return false;
+                        if (block == x) return true;
                         // A field_150431_aC top block is accepted only when the listed block sits
                         // right under it.
-                        if (blockID == Blocks.field_150431_aC && blockIDbelow == x) return true;
+                        if (block == Blocks.field_150431_aC && blockBelow == x) return true;
                 }
                 return false;
         }
