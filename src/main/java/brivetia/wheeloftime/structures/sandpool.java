@@ -49,14 +49,10 @@ public class sandpool extends WorldGenerator implements IWorldGenerator {
         final Block blockAtLocation = world.func_147439_a(x, y, z);
         final Block blockAboveLocation = world.func_147439_a(x, y + 1, z);
         final Block blockBelowLocation = world.func_147439_a(x, y - 1, z);
-        final Block[] array;
-        final int length = (array = this.getValidSpawnBlocks()).length;
-        int i = 0;
         // Returns on the first valid block that matches. The above-block test does not depend on
-        // i, so it decides on the first pass. With no valid blocks the loop is skipped and the
-        // result is false.
-        while (i < length) {
-            final Block validBlock = array[i];
+        // the entry, so it decides on the first pass. With no valid blocks the loop is skipped and
+        // the result is false.
+        for (final Block validBlock : this.getValidSpawnBlocks()) {
             if (blockAboveLocation != Blocks.field_150350_a) {
                 return false;
             }
@@ -67,7 +63,6 @@ public class sandpool extends WorldGenerator implements IWorldGenerator {
             if (blockAtLocation == Blocks.field_150431_aC && blockBelowLocation == validBlock) {
                 return true;
             }
-            ++i;
         }
         return false;
     }
