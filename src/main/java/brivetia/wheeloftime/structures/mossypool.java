@@ -54,13 +54,13 @@ public class mossypool extends WorldGenerator implements IWorldGenerator
 		Block blockAbove = world.func_147439_a(i, j + 1, k);
 		Block blockBelow = world.func_147439_a(i, j - 1, k);
 
-		for (Block x : getValidSpawnBlocks())
+		for (Block validBlock : getValidSpawnBlocks())
 		{
 			if (blockAbove != Blocks.field_150350_a)
 				return false;
-			if (block == x)
+			if (block == validBlock)
 				return true;
-			else if(block == Blocks.field_150431_aC && blockBelow == x)
+			else if(block == Blocks.field_150431_aC && blockBelow == validBlock)
 				return true;
 		}
 		return false;

@@ -53,15 +53,15 @@ public class stasishouse extends WorldGenerator implements IWorldGenerator{
                 Block blockBelow = world.func_147439_a(i, j-1, k);
 
                 // With the one-entry list, this loop runs once.
-                for (Block x : getValidSpawnBlocks())
+                for (Block validBlock : getValidSpawnBlocks())
                 {
                         // Both exits of the step-up loop leave the cell above the adjusted j as
                         // field_150350_a.
                         if (blockAbove != Blocks.field_150350_a) return false;
-                        if (block == x) return true;
+                        if (block == validBlock) return true;
                         // A field_150431_aC top block is accepted only when the listed block sits
                         // right under it.
-                        if (block == Blocks.field_150431_aC && blockBelow == x) return true;
+                        if (block == Blocks.field_150431_aC && blockBelow == validBlock) return true;
                 }
                 return false;
         }
